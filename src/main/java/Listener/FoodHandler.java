@@ -1,0 +1,7 @@
+package Listener;
+
+/**
+ * Holds no members and handles no events as shown.
+ */
+public class FoodHandler {
+}
