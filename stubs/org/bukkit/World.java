@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+import java.util.*;
+// Records each explosion, where and how strong, instead of rendering it.
+public class World{
+	public final List<String> explosions=new ArrayList<>();
+	public boolean createExplosion(Location l,float power){return explosions.add(l+" power "+power);}
+}

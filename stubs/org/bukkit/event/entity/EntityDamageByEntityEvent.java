@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+import org.bukkit.entity.Entity;
+public class EntityDamageByEntityEvent extends EntityDamageEvent{
+	final Entity damager;
+	public EntityDamageByEntityEvent(Entity damager,Entity damagee,DamageCause cause,double damage){super(damagee,cause,damage);this.damager=damager;}
+	public Entity getDamager(){return damager;}
+}
