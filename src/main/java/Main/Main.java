@@ -1,0 +1,23 @@
+package Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+import Listener.FallHandler;
+import Listener.TnTHandler;
+import Recipes.InstantTnT;
+import Recipes.TnTBoost;
+import Recipes.TnTPower9;
+
+public class Main extends JavaPlugin{
+
+	// Registriert die Listener und fügt die Rezepte hinzu, wenn der Server das Plugin startet
+	@Override
+	public void onEnable(){
+		Bukkit.getPluginManager().registerEvents(new TnTHandler(), this);
+		Bukkit.getPluginManager().registerEvents(new FallHandler(), this);
+		Bukkit.addRecipe(InstantTnT.returnIntaTnTRecipe());
+		Bukkit.addRecipe(TnTPower9.returnTnTPower9Recipe());
+		Bukkit.addRecipe(TnTBoost.returnTnTPower9Recipe());
+	}
+}
