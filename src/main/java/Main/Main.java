@@ -11,7 +11,7 @@ import Recipes.TnTPower9;
 
 public class Main extends JavaPlugin{
 
-	// Registriert die Listener und fügt die Rezepte hinzu, wenn der Server das Plugin startet
+	// Registriert die Listener und die Rezepte beim Start
 	@Override
 	public void onEnable(){
 		Bukkit.getPluginManager().registerEvents(new TnTHandler(), this);

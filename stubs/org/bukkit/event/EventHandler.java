@@ -1,5 +1,5 @@
 // Bukkit API stand-in.
 package org.bukkit.event;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler{}

@@ -7,11 +7,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class PluginManager{
 	final List<Listener> listeners=new ArrayList<>();
 	public void registerEvents(Listener listener,JavaPlugin plugin){listeners.add(listener);}
-	// Hands the event to each @EventHandler method whose parameter type accepts it, as a server dispatches.
+	// Calls each @EventHandler whose parameter type accepts the event
 	public void callEvent(Object event){
 		for(Listener l:listeners) for(Method m:l.getClass().getMethods())
-			if(m.isAnnotationPresent(EventHandler.class)&&m.getParameterCount()==1&&m.getParameterTypes()[0].isInstance(event)){
+			if(m.isAnnotationPresent(EventHandler.class)&&m.getParameterTypes()[0].isInstance(event))
 				try{m.invoke(l,event);}catch(ReflectiveOperationException e){throw new RuntimeException(e);}
-			}
 	}
 }

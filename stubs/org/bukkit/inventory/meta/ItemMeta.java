@@ -4,12 +4,10 @@ import java.util.*;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemFlag;
 public class ItemMeta{
-	String name; List<String> lore; final Map<Enchantment,Integer> enchants=new HashMap<>(); final Set<ItemFlag> flags=new HashSet<>();
+	String name; List<String> lore; public final Set<Enchantment> enchants=new HashSet<>(); public final Set<ItemFlag> flags=new HashSet<>();
 	public void setDisplayName(String name){this.name=name;}
 	public String getDisplayName(){return name;}
 	public void setLore(List<String> lore){this.lore=lore;}
-	public boolean addEnchant(Enchantment e,int level,boolean ignoreLevelRestriction){return enchants.put(e,level)==null;}
-	public boolean hasEnchants(){return !enchants.isEmpty();}
+	public boolean addEnchant(Enchantment e,int level,boolean ignoreLevelRestriction){return enchants.add(e);}
 	public void addItemFlags(ItemFlag... f){flags.addAll(Arrays.asList(f));}
-	public boolean hasItemFlag(ItemFlag f){return flags.contains(f);}
 }
