@@ -18,6 +18,6 @@ public class Main extends JavaPlugin{
 		Bukkit.getPluginManager().registerEvents(new FallHandler(), this);
 		Bukkit.addRecipe(InstantTnT.returnIntaTnTRecipe());
 		Bukkit.addRecipe(TnTPower9.returnTnTPower9Recipe());
-		Bukkit.addRecipe(TnTBoost.returnTnTPower9Recipe());
+		Bukkit.addRecipe(TnTBoost.returnTnTBoostRecipe());
 	}
 }

@@ -15,11 +15,11 @@ public class TnTBoost {
 	
 	// 8x TnT und ein Redstoneblock
 	
-	public static ShapelessRecipe returnTnTPower9Recipe(){
+	public static ShapelessRecipe returnTnTBoostRecipe(){
 		// Diese nachricht kriegt der empfänger wenn er ein TnT Boost bekommt
 		ItemStack tntboost= ItemCreator.createItemfromMaterial(Material.TNT, (byte) 0, 1, "§4TnT Boost", new ArrayList<>(Arrays.asList("Richt click to create an explosion!")),true);
 		// Eight TnT plus one redstone block fill all nine grid slots, so only a 3x3 crafting table
-		// can hold it. It shares its method name with the TnT Power 9 recipe class.
+		// can hold it.
 		ShapelessRecipe recipe = new ShapelessRecipe(tntboost);
 		recipe.addIngredient(Material.TNT);
 		recipe.addIngredient(Material.TNT);
