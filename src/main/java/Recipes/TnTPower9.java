@@ -13,10 +13,10 @@ public class TnTPower9 {
 	
 	public static ShapelessRecipe returnTnTPower9Recipe(){
 		// Diese nachricht kriegt der empfänger wenn er ein TnT Power 9 bekommt
-		ItemStack instatnt = ItemCreator.createItemfromMaterial(Material.TNT, (byte) 0, 1, "§4TnT Power 9", new ArrayList<>(Arrays.asList("Richt click to create an explosion!")),true);
+		ItemStack tntpower9 = ItemCreator.createItemfromMaterial(Material.TNT, (byte) 0, 1, "§4TnT Power 9", new ArrayList<>(Arrays.asList("Richt click to create an explosion!")),true);
 		// Nine TnT fill the whole 3x3 grid, so this needs a crafting table, not the 2x2 player
 		// grid.
-		ShapelessRecipe recipe = new ShapelessRecipe(instatnt);
+		ShapelessRecipe recipe = new ShapelessRecipe(tntpower9);
 		recipe.addIngredient(Material.TNT);
 		recipe.addIngredient(Material.TNT);
 		recipe.addIngredient(Material.TNT);
