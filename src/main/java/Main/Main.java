@@ -16,7 +16,7 @@ public class Main extends JavaPlugin{
 	public void onEnable(){
 		Bukkit.getPluginManager().registerEvents(new TnTHandler(), this);
 		Bukkit.getPluginManager().registerEvents(new FallHandler(), this);
-		Bukkit.addRecipe(InstantTnT.returnIntaTnTRecipe());
+		Bukkit.addRecipe(InstantTnT.returnInstantTnTRecipe());
 		Bukkit.addRecipe(TnTPower9.returnTnTPower9Recipe());
 		Bukkit.addRecipe(TnTBoost.returnTnTBoostRecipe());
 	}
