@@ -101,7 +101,6 @@ public class TnTHandler implements Listener{
 
 	@EventHandler
 	public void onPlayerFish(PlayerFishEvent e){
-		Player p = e.getPlayer();
 		if(e.getState() == PlayerFishEvent.State.CAUGHT_ENTITY){
 			// Only entity catches explode; fish and reeled-in hooks do nothing.
 			e.getCaught().getWorld().createExplosion(e.getCaught().getLocation(), 1F);
